@@ -77,10 +77,10 @@ public class Player extends m implements d {
             videoView.f();
         }
 
-        showInterstitialAd();
+        loadInterstitialAd();
     }
 
-    private void showInterstitialAd(){
+    private void loadInterstitialAd(){
         // Every back press builds and loads a fresh interstitial, replacing the field.
         interstitialAd = new InterstitialAd(this);
         interstitialAd.setAdUnitId(getString(R.string.interstitial_full_screen));
@@ -94,7 +94,7 @@ public class Player extends m implements d {
     /**
      * Shows the interstitial only when a() holds; called from PlayerAdListener.a().
      */
-    final void onInterstitialClosed(){
+    final void showAd(){
         if(interstitialAd.a()){
             interstitialAd.b();
         }

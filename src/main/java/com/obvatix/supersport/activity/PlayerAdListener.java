@@ -3,7 +3,7 @@ package com.obvatix.supersport.activity;
 import com.google.android.gms.ads.AdListener;
 
 /**
- * a() triggers onInterstitialClosed; b() finishes the Player, the only path out after back.
+ * a() hands over to showAd; b() finishes the Player, the only path out after back.
  */
 class PlayerAdListener extends AdListener {
 
@@ -16,7 +16,7 @@ class PlayerAdListener extends AdListener {
 
     @Override
     public void a() {
-        player.onInterstitialClosed();
+        player.showAd();
     }
 
     @Override
