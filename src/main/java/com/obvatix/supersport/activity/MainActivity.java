@@ -29,7 +29,7 @@ public class MainActivity extends m  {
     }
 
     private void initViews(){
-        channelList = (RecyclerView) findViewById(R.id.chanelRecyclerView);
+        channelList = findViewById(R.id.chanelRecyclerView);
         ChannelAdapter adapter = new ChannelAdapter();
 
         // If the layout has no list, neither the adapter nor the click listener is attached, but
@@ -40,7 +40,7 @@ public class MainActivity extends m  {
             adapter.setListener(new ChannelSelectListener(this));
         }
 
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
     }

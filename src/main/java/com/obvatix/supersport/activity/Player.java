@@ -34,7 +34,7 @@ public class Player extends m implements d {
         // Created before playVideo, which hands these controls to the view.
         controls = new j(this);
 
-        videoView = (EMVideoView) findViewById(R.id.video_view);
+        videoView = findViewById(R.id.video_view);
 
         // The Channel comes from ChannelSelectListener under "OBJECT"; with no extra or a null
         // value nothing plays.
