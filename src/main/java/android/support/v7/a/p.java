@@ -24,9 +24,9 @@ abstract class p extends o {
     /**
      * Fixed once at class load; true only below API 21.
      */
-    private static final boolean n_2 = (Build.VERSION.SDK_INT < 21);
+    private static final boolean n_2 = (Build.VERSION.SDK_INT < Build.VERSION_CODES.LOLLIPOP);
     private static boolean m = false;
-    private static final int[] o = new int[]{16842836};
+    private static final int[] o = new int[]{android.R.attr.windowBackground};
     android.support.v7.a.a f_3;
     MenuInflater g_3;
     boolean h;
@@ -70,9 +70,9 @@ abstract class p extends o {
         }
 
         public boolean onCreatePanelMenu(int featureId, Menu menu) {
-            // For feature 0 only a MenuBuilder reaches the wrapped callback; a plain Menu is
+            // For the options panel only a MenuBuilder reaches the wrapped callback; a plain Menu is
             // refused with false. Other features always pass through.
-            return featureId != 0 || (menu instanceof MenuBuilder) ? super.onCreatePanelMenu(featureId, menu) : false;
+            return featureId != Window.FEATURE_OPTIONS_PANEL || (menu instanceof MenuBuilder) ? super.onCreatePanelMenu(featureId, menu) : false;
         }
 
         public void onContentChanged() {
@@ -85,7 +85,7 @@ abstract class p extends o {
             } else {
                 menuBuilder = null;
             }
-            if (featureId == 0 && menuBuilder == null) {
+            if (featureId == Window.FEATURE_OPTIONS_PANEL && menuBuilder == null) {
                 return false;
             }
             // The c(true) and c(false) calls bracket the wrapped onPreparePanel; keep them paired

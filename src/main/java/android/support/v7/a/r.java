@@ -22,7 +22,7 @@ class r extends v {
         }
 
         public void onProvideKeyboardShortcuts(List<KeyboardShortcutGroup> list, Menu menu, int i) {
-            w.d state = r.this.a(0, true);
+            w.d state = r.this.a(Window.FEATURE_OPTIONS_PANEL, true);
             if (state == null || state.j_3 == null) {
                 super.onProvideKeyboardShortcuts(list, menu, i);
             } else {

@@ -50,11 +50,11 @@ public class WindowDelegateTest {
     }
 
     @Test
-    public void featureZeroPanelsRefuseAPlainMenu() {
+    public void optionsPanelsRefuseAPlainMenu() {
         Menu menu = new RoboMenu();
 
-        assertFalse(callback.onCreatePanelMenu(0, menu));
-        assertFalse(callback.onPreparePanel(0, null, menu));
+        assertFalse(callback.onCreatePanelMenu(Window.FEATURE_OPTIONS_PANEL, menu));
+        assertFalse(callback.onPreparePanel(Window.FEATURE_OPTIONS_PANEL, null, menu));
         assertTrue(callback.onPreparePanel(Window.FEATURE_CONTEXT_MENU, null, menu));
     }
 
